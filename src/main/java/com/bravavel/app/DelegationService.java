@@ -1,0 +1,15 @@
+package com.bravavel.app;
+
+import J.e_2;
+
+/**
+ * Adds nothing to e_2; onCreate only forwards to the parent.
+ */
+public class DelegationService extends e_2 {
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+    }
+
+}
